@@ -6,7 +6,9 @@ import com.github.mibetro.fetch.node.*;
 import java.util.List;
 import org.junit.Test;
 
-/** Tests {@link FetchDescriptorManager}. */
+/**
+ * Tests {@link FetchDescriptorManager}.
+ */
 public class FetchDescriptorManagerTest {
     @Test
     public void retrievesById() {
