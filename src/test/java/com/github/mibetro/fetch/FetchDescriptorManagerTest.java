@@ -10,6 +10,9 @@ import org.junit.Test;
  * Tests {@link FetchDescriptorManager}.
  */
 public class FetchDescriptorManagerTest {
+    /**
+     * Finds a descriptor by id.
+     */
     @Test
     public void retrievesById() {
         FetchDescriptor person = new FetchDescriptor() {
